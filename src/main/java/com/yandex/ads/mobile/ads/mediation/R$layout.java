@@ -135,7 +135,7 @@ public final class R$layout {
     public static int applovin_native_ad_media_view = 2131558435;
 
     /**
-     * The bigo_ad_ group is the largest run of consecutive ids here. It goes from 2131558436 to
+     * The bigo_ad_ group is the largest prefix group here. It goes from 2131558436 to
      * 2131558613, which is 178 indices with no gap. Its suffixes such as _2, _3 and _7_8 are part
      * of the names, and they sort as text.
      */

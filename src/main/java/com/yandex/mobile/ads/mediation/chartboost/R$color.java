@@ -122,7 +122,7 @@ public final class R$color {
   public static int monetization_ads_divkit_div_traffic_item_stroke_color=0x7f0600de;
   /**
    * The entries from here up to the warning color share the monetization_ads_internal_ prefix. The
-   * other prefixes in this class are abc_, common_google_signin_btn_, debug_panel_ and
+   * other prefixes in this class include abc_, common_google_signin_btn_, debug_panel_ and
    * monetization_ads_divkit_div_. Renaming a field changes its name-ordered position but not the
    * stored number.
    */
